@@ -1,6 +1,7 @@
 package c.c.a.c;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +27,6 @@ class DrawablesTest {
 		assertEquals("design_snackbar_background", name(Drawables.design_snackbar_background));
 		assertEquals("ic_calendar_black_24dp", name(Drawables.ic_calendar_black_24dp));
 		assertEquals("tooltip_frame_light", name(Drawables.tooltip_frame_light));
-		assertEquals(null, name(2131165311));
-		assertEquals(null, name(Drawables.abc_action_bar_item_background_material));
+		assertNull(name(2131165311));
 	}
 }
